@@ -1,0 +1,11 @@
+package org.pelvizo.kfs.module.external.kc.service;
+
+import javax.jws.WebService;
+
+/**
+ * Port type of CustomerCreationServiceSOAP. It declares no operations,
+ * because nothing in this module calls one.
+ */
+@WebService(targetNamespace = "http://kfs.pelvizo.org/kc-kfs/v2_0", name = "CustomerCreationService")
+public interface CustomerCreationService {
+}
